@@ -38,7 +38,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             startActivity(new Intent(this, GuideActivity.class));
             finish();
         } else {
-            startMainDelay();
+            loadAd();
         }
     }
 
