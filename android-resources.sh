@@ -36,11 +36,10 @@ unpack "$target/aar/test" "$target/test-classes"
 resources=(-S "$base/src/main/res")
 packages=()
 for dir in "$target"/aar/main/unpacked/*/; do
-    [ -f "$dir/AndroidManifest.xml" ] || continue
-    package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    # Each library with resources gets its own R, in the package its manifest names.
     [ -d "$dir/res" ] || continue
     resources+=(-S "$dir/res")
-    packages+=("$package")
+    packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 
 mkdir -p "$target/generated-sources/r"
