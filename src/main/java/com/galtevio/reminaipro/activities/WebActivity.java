@@ -67,14 +67,14 @@ public class WebActivity extends BaseActivity {
      */
     public static void startPrivacy(Context context) {
         Intent intent = new Intent(context, WebActivity.class);
-        intent.putExtra("url", "http://www.protocol-host.example/protocol/reminai_privacy.html");
+        intent.putExtra("url", "https://www.protocol-host.example/protocol/reminai_privacy.html");
         intent.putExtra("title", "隐私协议");
         context.startActivity(intent);
     }
 
     public static void startAgreement(Context context) {
         Intent intent = new Intent(context, WebActivity.class);
-        intent.putExtra("url", "http://www.protocol-host.example/protocol/user_agreement.html");
+        intent.putExtra("url", "https://www.protocol-host.example/protocol/user_agreement.html");
         intent.putExtra("title", "用户协议");
         context.startActivity(intent);
     }

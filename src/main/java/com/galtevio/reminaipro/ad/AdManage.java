@@ -122,13 +122,14 @@ public class AdManage {
     }
 
     /**
-     * This acts only on an ad still held. startAd drops its reference on show, so a shown ad is
-     * not reached here.
+     * This acts only on an ad still held, and drops it so that the next load can be stored. startAd
+     * drops its reference on show, so a shown ad is not reached here.
      */
     public void destroyFullScreenAd() {
         if (this.mAd != null && this.mAd.getMediationManager() != null) {
             this.mAd.getMediationManager().destroy();
         }
+        this.mAd = null;
     }
 
     private void loadAd(Context context) {
@@ -177,7 +178,8 @@ public class AdManage {
 
     //拿到广告后的处理函数
     private void handleAd(TTFullScreenVideoAd ad) {
-        // The first ad kept wins, and later callbacks are ignored until startAd clears mAd.
+        // The first ad kept wins, and later callbacks are ignored until startAd or
+        // destroyFullScreenAd clears mAd.
         if (this.mAd != null) {
             return;
         }

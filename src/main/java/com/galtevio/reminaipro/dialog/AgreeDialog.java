@@ -32,7 +32,10 @@ public class AgreeDialog extends BaseDialog {
         btnAgree = dialog.findViewById(R.id.btn_agree);
         btnCancel = dialog.findViewById(R.id.btn_cancel);
         btnAgree.setOnClickListener(v -> {
-            dialogCallback.callback(null);
+            // A dialog that the system recreated has lost its callback; it only closes.
+            if (dialogCallback != null) {
+                dialogCallback.callback(null);
+            }
             dismiss();
         });
         btnCancel.setOnClickListener(v -> {
@@ -50,7 +53,7 @@ public class AgreeDialog extends BaseDialog {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        webView.loadUrl("http://www.docs.example/protocol/reminai_privacy.html");
+        webView.loadUrl("https://www.docs.example/protocol/reminai_privacy.html");
     }
 
     public void setDialogCallback(DialogCallback dialogCallback) {

@@ -27,7 +27,10 @@ public class DeleteUserDialog extends BaseDialog {
         btnAgree = dialog.findViewById(R.id.btn_agree);
         btnCancel = dialog.findViewById(R.id.btn_cancel);
         btnAgree.setOnClickListener(v -> {
-            dialogCallback.callback(null);
+            // A dialog that the system recreated has lost its callback; it only closes.
+            if (dialogCallback != null) {
+                dialogCallback.callback(null);
+            }
             dismiss();
         });
         btnCancel.setOnClickListener(v -> dismiss());

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.galtevio.reminaipro.AppState;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.security.Permission;
 
@@ -61,7 +63,7 @@ public class GuideActivityTest {
         int screenWidth = app.getResources().getDisplayMetrics().widthPixels;
         assertEquals((int) (screenWidth * 0.8f), dialog.getWindow().getAttributes().width);
         WebView webView = dialog.findViewById(R.id.web_view);
-        assertEquals("http://www.docs.example/protocol/reminai_privacy.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://www.docs.example/protocol/reminai_privacy.html", shadowOf(webView).getLastLoadedUrl());
 
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -72,6 +74,19 @@ public class GuideActivityTest {
         assertFalse(dialog.isShowing());
         assertTrue(PreferencesUtil.getInstance().isAgreePrivacy());
         assertNull(agreeDialog(openGuide()));
+    }
+
+    @Test
+    public void agreeingAfterTheGuideIsRecreatedStoresTheAgreement() {
+        ActivityController<GuideActivity> controller = Robolectric.buildActivity(GuideActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            ((AgreeDialog) fragment).getDialog().findViewById(R.id.btn_agree).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(PreferencesUtil.getInstance().isAgreePrivacy());
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     /** Thrown in place of ending the test JVM. */

@@ -52,12 +52,12 @@ public class ScreensTest {
         Intent agreement = clickAndGetStarted(more, R.id.linearLayoutAgree);
         open(WebActivity.class, agreement);
         assertEquals("用户协议", agreement.getStringExtra("title"));
-        assertEquals("http://www.protocol-host.example/protocol/user_agreement.html", agreement.getStringExtra("url"));
+        assertEquals("https://www.protocol-host.example/protocol/user_agreement.html", agreement.getStringExtra("url"));
 
         Intent privacy = clickAndGetStarted(more, R.id.linearLayoutPrivacy);
         open(WebActivity.class, privacy);
         assertEquals("隐私协议", privacy.getStringExtra("title"));
-        assertEquals("http://www.protocol-host.example/protocol/reminai_privacy.html", privacy.getStringExtra("url"));
+        assertEquals("https://www.protocol-host.example/protocol/reminai_privacy.html", privacy.getStringExtra("url"));
 
         more.findViewById(R.id.back_btn).performClick();
         assertTrue(more.isFinishing());

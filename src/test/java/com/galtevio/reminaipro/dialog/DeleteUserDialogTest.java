@@ -21,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeleteUserDialogTest {
 
+    private ActivityController<HomeActivity> controller;
     private FragmentManager fragments;
     private DeleteUserDialog fragment;
     private Dialog dialog;
@@ -32,8 +34,8 @@ public class DeleteUserDialogTest {
 
     @Before
     public void setUp() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        fragments = activity.getSupportFragmentManager();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        fragments = controller.get().getSupportFragmentManager();
         fragment = new DeleteUserDialog();
         fragment.setDialogCallback(value -> callbacks++);
         fragment.show(fragments, "delete");
@@ -58,6 +60,17 @@ public class DeleteUserDialogTest {
         dialog.findViewById(R.id.btn_agree).performClick();
         assertClosed();
         assertEquals(1, callbacks);
+    }
+
+    @Test
+    public void agreeAfterTheScreenIsRecreatedCloses() {
+        controller.recreate();
+        fragments = controller.get().getSupportFragmentManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ((DeleteUserDialog) fragments.findFragmentByTag("delete")).getDialog();
+
+        dialog.findViewById(R.id.btn_agree).performClick();
+        assertClosed();
     }
 
     @Test
