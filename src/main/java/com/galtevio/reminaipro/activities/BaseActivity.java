@@ -1,5 +1,7 @@
 package com.galtevio.reminaipro.activities;
 
+import android.content.pm.PackageManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galtevio.reminaipro.R;
@@ -16,9 +18,8 @@ public class BaseActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Arrays are empty when the permission request was interrupted
         if (requestCode == 52 && grantResults.length > 0 && permissions.length > 0) {
-            // Only the first permission's outcome is forwarded; 0 is
-            // PackageManager.PERMISSION_GRANTED.
-            isPermissionGranted(grantResults[0] == 0, permissions[0]);
+            // Only the first permission's outcome is forwarded.
+            isPermissionGranted(grantResults[0] == PackageManager.PERMISSION_GRANTED, permissions[0]);
         }
     }
 

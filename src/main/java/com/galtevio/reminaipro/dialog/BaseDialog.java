@@ -3,6 +3,7 @@ package com.galtevio.reminaipro.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -58,7 +59,7 @@ public abstract class BaseDialog extends DialogFragment implements BaseInitDialo
             return;
         }
         //设置透明背景
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         //获取当前窗口参数
         WindowManager.LayoutParams wl = dialogWindow.getAttributes();
         // 设置边缘宽高比例
