@@ -53,7 +53,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
 
             @Override
-            public void fail(int i, String s) {
+            public void fail(int code, String message) {
                 startMainDelay();
             }
         });
@@ -68,9 +68,8 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onDestroy();
         // Cancel the pending launch so HomeActivity is not started after destroy. Clearing the
         // field makes a repeat call a no-op.
-        Handler handler = this.handler;
-        if (handler != null) {
-            handler.removeCallbacks(this.runnable);
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.runnable);
             this.handler = null;
         }
     }

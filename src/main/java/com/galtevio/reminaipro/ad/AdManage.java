@@ -196,15 +196,15 @@ public class AdManage {
 
     /**
      * @param scenes 重要，注意RitScenes参数命名
-     * @param s      在RitScenes取无意义的时候使用，别的时候可以空着
+     * @param scenesName 在RitScenes取无意义的时候使用，别的时候可以空着
      */
-    public void startAd(Context context, TTAdConstant.RitScenes scenes, String s) {
+    public void startAd(Context context, TTAdConstant.RitScenes scenes, String scenesName) {
         if (this.mAd == null) {
             Log.e("CSJ_AD_TAG", "Callback --> on" + "Full当前广告未加载好，请先点击加载广告");
             return;
         }
         // context is cast to Activity, so any other Context throws ClassCastException.
-        this.mAd.showFullScreenVideoAd((Activity) context, scenes, s);
+        this.mAd.showFullScreenVideoAd((Activity) context, scenes, scenesName);
         // Cleared after showing so each ad is shown once and the next load can be stored.
         this.mAd = null;
     }
